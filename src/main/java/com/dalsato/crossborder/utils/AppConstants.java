@@ -7,7 +7,7 @@ public class AppConstants {
 
     public static final String PUSH_ID = "PUSH_ID";
     public static final String IS_FROM_NOTIF_CLICK = "IS_FROM_NOTIF_CLICK";
-    public static final String BASE_URL = "https://cb-stage.app.example/api/ ";
+    public static final String BASE_URL = "https://cb-stage.app.example/api/";
     /**
      * Ends at the pushId query parameter, so a push id is appended straight onto this string.
      */
